@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft.client.gui.screen;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.widget.button.Button;
+
+public class Screen extends AbstractGui {
+	public final List<Button> field_230710_m_ = new ArrayList<>();
+	protected Minecraft field_230706_i_;
+	protected FontRenderer field_230712_o_;
+	protected int field_230708_k_, field_230709_l_;
+
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		field_230706_i_ = minecraft;
+		field_230712_o_ = minecraft.field_71466_p;
+		field_230708_k_ = width;
+		field_230709_l_ = height;
+		field_230710_m_.clear();
+		func_231160_c_();
+	}
+
+	protected void func_231160_c_() {
+	}
+
+	protected <T extends Button> T func_230480_a_(T button) {
+		field_230710_m_.add(button);
+		return button;
+	}
+
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		field_230710_m_.forEach(Button::render);
+	}
+
+	public void func_230446_a_(MatrixStack ms) {
+	}
+
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void func_231023_e_() {
+	}
+
+	public void func_231164_f_() {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's LivingEntity: records the slot whose break animation was sent.
+package net.minecraft.entity;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+	public EquipmentSlotType brokenSlot;
+
+	public LivingEntity(World world) {
+		super(world);
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+		brokenSlot = slot;
+	}
+}

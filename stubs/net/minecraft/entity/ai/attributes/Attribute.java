@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	public final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

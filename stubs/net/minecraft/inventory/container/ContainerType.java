@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ContainerType, built from Forge's IContainerFactory.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final IContainerFactory<T> factory;
+
+	public ContainerType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
+		return factory.create(windowId, inventory, extraData);
+	}
+
+	public interface IContainerFactory<T extends Container> {
+		T create(int windowId, PlayerInventory inventory, PacketBuffer extraData);
+	}
+}

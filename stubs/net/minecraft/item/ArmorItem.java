@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ArmorItem: durability and protection for its slot from the material.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	public final EquipmentSlotType slot;
+	public final int protection;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
+		this.slot = slot;
+		this.protection = material.func_200902_b(slot);
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ResourceLocation: "namespace:path", the namespace minecraft when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String namespace, path;
+
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's World: every block within the build height counts as loaded.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public boolean func_175667_e(BlockPos pos) {
+		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
+	}
+}
