@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: only the harvest level that Forge adds.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 public class BlockState {

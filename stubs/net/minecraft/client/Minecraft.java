@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: one player, no window but its scaled size.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;

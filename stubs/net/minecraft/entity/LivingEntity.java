@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: records the slot whose break animation was sent.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import net.minecraft.inventory.EquipmentSlotType;

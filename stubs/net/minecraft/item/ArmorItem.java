@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: durability and protection for its slot from the material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the members of Forge's IForgeItem that the mod overrides.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -16,22 +16,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID field_111210_e = UUID.randomUUID();
 	protected static final UUID field_185050_h = UUID.randomUUID();
-	public final ItemGroup group;
-	private final int maxDamage;
-	private final boolean fireImmune;
+	public final Properties properties;
 
 	public Item(Properties properties) {
-		this.group = properties.group;
-		this.maxDamage = properties.maxDamage;
-		this.fireImmune = properties.fireImmune;
+		this.properties = properties;
 	}
 
 	public int func_77612_l() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
 	public boolean func_234687_u_() {
-		return fireImmune;
+		return properties.fireImmune;
 	}
 
 	public boolean func_77634_r() {
@@ -43,7 +39,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public boolean isRepairable(ItemStack itemstack) {
-		return maxDamage > 0;
+		return func_77612_l() > 0;
 	}
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
@@ -71,7 +67,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		ItemGroup group;
+		public ItemGroup group;
 		int maxDamage;
 		boolean fireImmune;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: the two tabs that the items use.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: durability, speed, damage and harvest level from its tier.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -11,21 +11,18 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class PickaxeItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage, attackSpeed;
+	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties.defaultMaxDamage(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
+		this.modifiers = ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
+				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		if (slot != EquipmentSlotType.MAINHAND)
-			return super.func_111205_h(slot);
-		return ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION),
-				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		return slot == EquipmentSlotType.MAINHAND ? modifiers : super.func_111205_h(slot);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: every block within the build height counts as loaded.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

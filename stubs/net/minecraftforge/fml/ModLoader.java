@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: scans the classes beside META-INF/mods.toml, builds each @Mod, posts its events.
+// Stand-in for Forge's mod loading.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -26,28 +26,27 @@ public class ModLoader {
 		loaded = true;
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 			ModList.get().getAllScanData().add(new ModFileScanData(Paths.get(toml.toURI()).getParent().getParent()));
-		for (ModFileScanData.AnnotationData data : annotations(Mod.class)) {
-			Class<?> mod = Class.forName(data.getClassType().getClassName());
-			activeNamespace = mod.getAnnotation(Mod.class).value();
-			mod.getConstructor().newInstance();
-		}
+		for (ModFileScanData scan : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+				if (data.getAnnotationType().getClassName().equals(Mod.class.getName())) {
+					Class<?> mod = Class.forName(data.getClassType().getClassName());
+					activeNamespace = mod.getAnnotation(Mod.class).value();
+					mod.getConstructor().newInstance();
+				}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : annotations(ObjectHolder.class)) {
-			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.memberName);
-			Object item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
-		}
+		for (ModFileScanData scan : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+				for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class)) {
+						Object item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+					}
 		bus.post(new FMLClientSetupEvent());
 		activeNamespace = "minecraft";
-	}
-
-	private static Iterable<ModFileScanData.AnnotationData> annotations(Class<?> annotation) {
-		return () -> ModList.get().getAllScanData().stream().flatMap(scan -> scan.getAnnotations().stream())
-				.filter(data -> data.getAnnotationType().getClassName().equals(annotation.getName())).iterator();
 	}
 }

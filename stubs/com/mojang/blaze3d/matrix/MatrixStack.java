@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack: nothing is transformed.
+// Stand-in for Minecraft's MatrixStack.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractGui: what is drawn goes into a plain list.
+// Stand-in for Minecraft's AbstractGui.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

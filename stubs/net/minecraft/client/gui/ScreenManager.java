@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenManager, with the client's part of opening a container.
+// Stand-in for Minecraft's ScreenManager.
 package net.minecraft.client.gui;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mods, lists their items, then opens, draws, presses and closes each screen.
+// Stand-in for Minecraft's client start.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -20,12 +20,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			String line = item.getRegistryName() + " durability=" + item.func_77612_l() + " fireImmune=" + item.func_234687_u_();
-			if (item instanceof ArmorItem)
-				line += " slot=" + ((ArmorItem) item).slot + " protection=" + ((ArmorItem) item).protection;
-			System.out.println(line + " mainhand=" + item.func_111205_h(EquipmentSlotType.MAINHAND));
-		}
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println(item.getRegistryName() + " durability=" + item.func_77612_l() + " fireImmune=" + item.func_234687_u_()
+					+ (item instanceof ArmorItem ? " protection=" + ((ArmorItem) item).protection : "") + " mainhand=" + item.func_111205_h(EquipmentSlotType.MAINHAND));
 		Minecraft minecraft = Minecraft.func_71410_x();
 		for (ContainerType<?> type : ForgeRegistries.CONTAINERS.getValues()) {
 			PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());

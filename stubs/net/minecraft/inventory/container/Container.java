@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: no slots.
+// Stand-in for Minecraft's Container.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerType, built from Forge's IContainerFactory.
+// Stand-in for Minecraft's ContainerType.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: only the empty one.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.item.crafting;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: @SubscribeEvent methods of registered objects, a generic event by its type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -34,7 +34,7 @@ public class IEventBus {
 		if (!method.getParameterTypes()[0].isInstance(event))
 			return false;
 		Type type = method.getGenericParameterTypes()[0];
-		if (!(type instanceof ParameterizedType) || !(event instanceof RegistryEvent.Register))
+		if (!(type instanceof ParameterizedType))
 			return true;
 		Type generic = ((ParameterizedType) type).getActualTypeArguments()[0];
 		if (generic instanceof ParameterizedType)

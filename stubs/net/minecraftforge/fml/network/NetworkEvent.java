@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: the context of a message that the server receives.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.PlayerEntity;

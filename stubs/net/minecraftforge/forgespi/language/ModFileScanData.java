@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the class and field annotations that ASM reads from a mod's class files.
+// Stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;
@@ -10,7 +10,6 @@ import java.util.stream.Stream;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -30,19 +29,8 @@ public class ModFileScanData {
 
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						annotations.add(new AnnotationData(Type.getType(descriptor), classType, null));
+						annotations.add(new AnnotationData(Type.getType(descriptor), classType));
 						return null;
-					}
-
-					@Override
-					public FieldVisitor visitField(int access, String field, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								annotations.add(new AnnotationData(Type.getType(annotation), classType, field));
-								return null;
-							}
-						};
 					}
 				}, ClassReader.SKIP_CODE);
 		}
@@ -54,12 +42,10 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		public final String memberName;
 
-		AnnotationData(Type annotationType, Type classType, String memberName) {
+		AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
-			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {

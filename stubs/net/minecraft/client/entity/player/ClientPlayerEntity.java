@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity: closing the screen leaves no screen open.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.client.Minecraft;

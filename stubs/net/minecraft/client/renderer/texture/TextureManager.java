@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureManager: binding finds the texture among the resources, or fails.
+// Stand-in for Minecraft's TextureManager.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerScreen: the background, the buttons, then the foreground.
+// Stand-in for Minecraft's ContainerScreen.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
