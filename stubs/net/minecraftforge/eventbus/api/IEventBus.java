@@ -27,7 +27,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 
 	private static boolean accepts(Method method, Object event) {

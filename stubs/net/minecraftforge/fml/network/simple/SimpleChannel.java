@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
-	public static final PlayerEntity SERVER_PLAYER = new PlayerEntity(new World());
+	private static final PlayerEntity SERVER_PLAYER = new PlayerEntity(new World());
 	private final ResourceLocation name;
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 
