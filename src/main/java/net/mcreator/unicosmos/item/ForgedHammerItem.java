@@ -80,7 +80,7 @@ public class ForgedHammerItem extends UnicosmosModElements.ModElement {
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
 			// True for any level up to 3, including negatives; 4 and above give false.
-			return 3 >= blockstate.getHarvestLevel() ? true : false;
+			return 3 >= blockstate.getHarvestLevel();
 		}
 
 		@Override
