@@ -5,12 +5,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	public final EquipmentSlotType slot;
 	public final int protection;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
-		this.slot = slot;
 		this.protection = material.func_200902_b(slot);
 	}
 
